@@ -1,0 +1,40 @@
+package typefilter
+
+import G8.b_2
+import H9.t_2
+import J9.a0
+import U8.L_2
+import kotlin.jvm.internal.m_2
+
+class ClassifierFilter(arity: Int, val kind: Int): m_2(arity), b_2{
+
+    companion object {
+        @JvmField
+        val PROPERTY_OWNER_FILTER = ClassifierFilter(1, 0)
+        @JvmField
+        val CLASSIFIER_FILTER = ClassifierFilter(1, 1)
+    }
+
+    /**
+     * Kind 0 accepts only an L_2 whose h_4() is a t_2.
+     */
+    override fun invoke(p0: Any?): Any? {
+        when (kind) {
+            0 -> {
+                return (p0 as a0).run {
+                    I().i().run {
+                        this != null && this is L_2 && h_4() is t_2
+                    }
+                }
+            }
+            else -> {
+                return (p0 as a0).run {
+                    I().i().run {
+                        // This parses as (non-null and t_2) or L_2, so null fails both tests.
+                        this != null && this is t_2 || this is L_2
+                    }
+                }
+            }
+        }
+    }
+}
