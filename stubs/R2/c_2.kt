@@ -1,0 +1,4 @@
+// Stand-in for the image library's decoder option part.
+package R2
+
+class c_2

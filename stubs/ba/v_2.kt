@@ -1,0 +1,18 @@
+// Stand-in for the coroutines library's safe collector.
+package ba
+
+import kotlin.coroutines.CoroutineContext
+
+/** Passes each emit on to collector until released. */
+class v_2(private val collector: aa.h_2, val context: CoroutineContext) : aa.h_2 {
+  private var released = false
+
+  override suspend fun emit(value: Any?) {
+    check(!released) { "released" }
+    collector.emit(value)
+  }
+
+  fun releaseIntercepted() {
+    released = true
+  }
+}
