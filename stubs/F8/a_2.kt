@@ -1,4 +1,4 @@
 // Stand-in for the reflection library's internal error.
 package F8
 
-class a_2(message: String, val kind: Int) : Error(message)
+class a_2(message: String, kind: Int) : Error(message)

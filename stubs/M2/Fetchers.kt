@@ -5,4 +5,4 @@ import android.content.res.AssetManager
 
 interface e_2
 
-class k_2(val assetManager: AssetManager, val fileName: String, val kind: Int) : e_2
+class k_2(val assetManager: AssetManager, val fileName: String, kind: Int) : e_2

@@ -15,4 +15,4 @@ interface a_2 {
   fun l(assetManager: AssetManager, fileName: String): M2.e_2
 }
 
-class b_2(val kind: Int, val assetManager: AssetManager, val factory: a_2) : p_2
+class b_2(kind: Int, val assetManager: AssetManager, val factory: a_2) : p_2

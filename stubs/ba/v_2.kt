@@ -4,7 +4,7 @@ package ba
 import kotlin.coroutines.CoroutineContext
 
 /** Passes each emit on to collector until released. */
-class v_2(private val collector: aa.h_2, val context: CoroutineContext) : aa.h_2 {
+class v_2(private val collector: aa.h_2, context: CoroutineContext) : aa.h_2 {
   private var released = false
 
   override suspend fun emit(value: Any?) {

@@ -1,4 +1,4 @@
 // Stand-in for a plain container that other kinds start with.
 package j7
 
-class b_2(val value: Int)
+class b_2(value: Int)

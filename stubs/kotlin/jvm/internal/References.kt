@@ -6,9 +6,9 @@ object l_2 {
   fun h(value: Any?, prefix: String): String = prefix + value
 }
 
-abstract class m_2(val arity: Int)
+abstract class m_2(arity: Int)
 
-abstract class h_2(val arity: Int) {
+abstract class h_2(arity: Int) {
   abstract fun getOwner(): L8.f_2
   abstract fun getName(): String
   abstract fun getSignature(): String
