@@ -1,4 +1,4 @@
 // Stand-in for the image library's two-argument callback.
 package z8
 
-interface i_2 : G8.c_2
+interface i_2 : (Any?, Any?) -> Any?

@@ -1,22 +1,21 @@
 package deserialization
 
 import F9.u_2
-import G8.c_2
-import L8.f_2
-import kotlin.jvm.internal.h_2
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
 import n9.y_2
 
 /**
  * A two-argument reference to loadFunction. invoke casts the receiver to u_2 and the argument to
  * y_2, so other types throw ClassCastException.
  */
-object LoadFunctionReference: h_2(2), c_2 {
-    override fun getOwner(): f_2 {
-        return v_2.a.b(u_2::class.java)
+object LoadFunctionReference: FunctionReference(2), (Any?, Any?) -> Any? {
+    override fun getOwner(): KDeclarationContainer {
+        return Reflection.getOrCreateKotlinClass(u_2::class.java)
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "loadFunction"
     }
 

@@ -1,12 +1,11 @@
 package typefilter
 
-import G8.b_2
 import H9.t_2
 import J9.a0
 import U8.L_2
-import kotlin.jvm.internal.m_2
+import kotlin.jvm.internal.Lambda
 
-class ClassifierFilter(arity: Int, val kind: Int): m_2(arity), b_2{
+class ClassifierFilter(arity: Int, val kind: Int): Lambda<Any?>(arity), (Any?) -> Any?{
 
     companion object {
         @JvmField

@@ -77,8 +77,8 @@ class TypedHolder(
     value = container
   }
 
-  constructor(glide: G8.c_2) : this(24, false) {
-    value = glide as z8.i_2
+  constructor(function: (Any?, Any?) -> Any?) : this(24, false) {
+    value = function as z8.i_2
   }
 
   constructor(uri: Uri?, clipDescription: ClipDescription?, uri2: Uri?) : this(15, false) {
@@ -363,7 +363,7 @@ class TypedHolder(
       }
     }
 
-    throw F8.a_2(kotlin.jvm.internal.l_2.h(propertyDescriptor, "Unsupported property: "), 1)
+    throw F8.a_2("Unsupported property: $propertyDescriptor", 1)
   }
 
   override fun l(
