@@ -2,9 +2,10 @@
 package ba
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Passes each emit on to collector until released. */
-class v_2(private val collector: aa.h_2, context: CoroutineContext) : aa.h_2 {
+class v_2(private val collector: FlowCollector<Any?>, context: CoroutineContext) : FlowCollector<Any?> {
   private var released = false
 
   override suspend fun emit(value: Any?) {

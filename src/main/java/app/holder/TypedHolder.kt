@@ -13,6 +13,8 @@ import java.util.ConcurrentModificationException
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The type held in value depends on kind, and each overridden method casts value to the type it
@@ -29,7 +31,7 @@ class TypedHolder(
   S2.q_2,
   S2.a_2,
   X5.n_2,
-  aa.g_2,
+  Flow<Any?>,
   f.b_2,
   b3.i_2 {
 
@@ -400,11 +402,11 @@ class TypedHolder(
     }
   }
 
-  override suspend fun j(collector: aa.h_2) {
+  override suspend fun collect(collector: FlowCollector<Any?>) {
     // runs the stored block against a collector bound to the caller's context
     val safeCollector = ba.v_2(collector, coroutineContext)
     try {
-      (value as suspend aa.h_2.() -> Unit).invoke(safeCollector)
+      (value as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
     } finally {
       // Runs even when the block throws or is cancelled.
       safeCollector.releaseIntercepted()

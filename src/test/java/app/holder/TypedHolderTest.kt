@@ -14,9 +14,8 @@ import java.io.IOException
 import java.util.ArrayDeque
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,10 +26,6 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class TypedHolderTest {
   private val assets = RuntimeEnvironment.getApplication().assets
-
-  // Nothing here suspends, so the block runs to its end inside startCoroutine.
-  private fun runSuspend(block: suspend () -> Unit) =
-    runCatching { block.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() }) }
 
   @Test
   fun containersByKind() {
@@ -189,15 +184,11 @@ class TypedHolderTest {
   @Test
   fun flow() {
     val seen = ArrayList<Any?>()
-    val collector = object : aa.h_2 {
-      override suspend fun emit(value: Any?) {
-        seen.add(value)
-      }
-    }
-    var used: aa.h_2? = null
-    val block: suspend aa.h_2.() -> Unit = { emit(1); emit(2); used = this; throw IOException("block failed") }
-    assertEquals("block failed", runSuspend { TypedHolder(block, 0).j(collector) }.exceptionOrNull()?.message)
-    assertTrue(runSuspend { used!!.emit(3) }.isFailure)
+    val collector = FlowCollector<Any?> { seen.add(it) }
+    var used: FlowCollector<Any?>? = null
+    val block: suspend FlowCollector<Any?>.() -> Unit = { emit(1); emit(2); used = this; throw IOException("block failed") }
+    assertEquals("block failed", runCatching { runBlocking { TypedHolder(block, 0).collect(collector) } }.exceptionOrNull()?.message)
+    assertTrue(runCatching { runBlocking { used!!.emit(3) } }.isFailure)
     assertEquals(listOf(1, 2), seen)
   }
 }
