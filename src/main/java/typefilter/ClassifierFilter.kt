@@ -22,15 +22,14 @@ class ClassifierFilter(arity: Int, val kind: Int): Lambda<Any?>(arity), (Any?) -
             0 -> {
                 return (p0 as a0).run {
                     I().i().run {
-                        this != null && this is L_2 && h_4() is t_2
+                        this is L_2 && h_4() is t_2
                     }
                 }
             }
             else -> {
                 return (p0 as a0).run {
                     I().i().run {
-                        // This parses as (non-null and t_2) or L_2, so null fails both tests.
-                        this != null && this is t_2 || this is L_2
+                        this is t_2 || this is L_2
                     }
                 }
             }
