@@ -40,8 +40,8 @@ class TypedHolder(
   /**
    * Picks the initial container by kind. Any kind not listed here gets j7.b_2(0).
    */
-  constructor(i: Int) : this(i, false) {
-    when (i) {
+  constructor(kind: Int) : this(kind, false) {
+    when (kind) {
       10 -> {
         value = CopyOnWriteArrayList<Any>()
       }
@@ -65,13 +65,13 @@ class TypedHolder(
     }
   }
 
-  constructor(j0: j0_2) : this(7, false) {
+  constructor(headers: j0_2) : this(7, false) {
     // Kind 7 stores names and values flattened into one array, which toString reads back two at a
     // time.
-    value = j0.b.toTypedArray<String>()
+    value = headers.b.toTypedArray<String>()
   }
 
-  constructor(v: Any?, id: Int) : this(id, false) {
+  constructor(v: Any?, kind: Int) : this(kind, false) {
     value = v
   }
 
@@ -92,8 +92,8 @@ class TypedHolder(
     }
   }
 
-  constructor(request: android.view.ContentInfo) : this(8, false) {
-    value = request
+  constructor(contentInfo: android.view.ContentInfo) : this(8, false) {
+    value = contentInfo
   }
 
 
@@ -108,13 +108,13 @@ class TypedHolder(
   ) {
     val listener = value as A0.g_2
     // S0.a_2.c is read under the lock on S0.a_2.b. The !! throws if it is still null.
-    val booleanValue = synchronized(
+    val initialized = synchronized(
       S0.a_2.b,
       fun(): Boolean? = S0.a_2.c
     )!!
     // When the flag is false, the listener gets an IOException wrapping
     // ConcurrentModificationException instead of completion.
-    if (!booleanValue) {
+    if (!initialized) {
       val exception = IOException(ConcurrentModificationException())
       listener.b.x(exception)
     } else {
@@ -241,80 +241,80 @@ class TypedHolder(
    * h, y and w share t; the other visitor methods return null.
    */
   override fun h(
-    holder: X8.M_2,
+    descriptor: X8.M_2,
     data: Any?
   ): Any? {
-    return t(holder, data)
+    return t(descriptor, data)
   }
 
   override fun o(
-    holder: X8.j,
+    descriptor: X8.j,
     data: Any?
   ): Any? {
     return null
   }
 
   override fun u(
-    holder: X8.U_2,
+    descriptor: X8.U_2,
     data: Any?
   ): Any? {
     return null
   }
 
   override fun k(
-    holder: X8.E_2,
+    descriptor: X8.E_2,
     data: Any?
   ): Any? {
     return null
   }
 
   override fun v(
-    holder: H9.t_2,
+    descriptor: H9.t_2,
     data: Any?
   ): Any? {
     return null
   }
 
   override fun i(
-    holder: X8.C_2,
+    descriptor: X8.C_2,
     data: Any?
   ): Any? {
     return null
   }
 
   override fun s(
-    holder: X8.A_2,
+    descriptor: X8.A_2,
     data: Any?
   ): Any? {
     return null
   }
 
   override fun g(
-    holder: X8.y_2,
+    descriptor: X8.y_2,
     data: Any?
   ): Any? {
     return null
   }
 
   override fun x(
-    holder: X8.w_2,
+    descriptor: X8.w_2,
     data: Any?
   ): Any? {
     return null
   }
 
   override fun y(
-    holder: X8.L_2,
+    descriptor: X8.L_2,
     data: Any?
   ): Any? {
-    return t(holder, data)
+    return t(descriptor, data)
   }
 
   override fun w(
-    holder: X8.k_2,
+    descriptor: X8.k_2,
     data: Any?
   ): Any? {
-    return t(holder, data)
+    return t(descriptor, data)
   }
 
   override fun t(
