@@ -11,10 +11,4 @@ class r_2(
   val e: m_2,
   val f: m_2,
   val g: X5.g_2
-) {
-  companion object {
-    /** A marker read before options are built. */
-    @JvmField
-    val I = Any()
-  }
-}
+)

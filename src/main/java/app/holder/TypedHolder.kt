@@ -108,10 +108,7 @@ class TypedHolder(
   ) {
     val listener = value as A0.g_2
     // S0.a_2.c is read under the lock on S0.a_2.b. The !! throws if it is still null.
-    val initialized = synchronized(
-      S0.a_2.b,
-      fun(): Boolean? = S0.a_2.c
-    )!!
+    val initialized = synchronized(S0.a_2.b) { S0.a_2.c }!!
     // When the flag is false, the listener gets an IOException wrapping
     // ConcurrentModificationException instead of completion.
     if (!initialized) {
@@ -157,8 +154,7 @@ class TypedHolder(
       return
     }
     val who = launched.a
-    val id: String? = who
-    val fragment: androidx.fragment.app.y_2? = manager.c.o(id)
+    val fragment: androidx.fragment.app.y_2? = manager.c.o(who)
     if (fragment == null) {
       Log.w("FragmentManager", "Activity result delivered for unknown Fragment $who")
       return
@@ -174,20 +170,10 @@ class TypedHolder(
 
 
   override fun c(): Any? {
-    var value2 = O2.r_2.I
-
     val factory = value as p.h1_2
-    val first = factory.b as R2.c_2
-    val second = factory.c as R2.c_2
-    val third = factory.d as R2.c_2
-    val fourth = factory.e as R2.c_2
-    val fifth = factory.f as O2.m_2
-    val sixth = factory.t as O2.m_2
-    val seventh = factory.u as X5.g_2
-
     return O2.r_2(
-      first, second, third, fourth, fifth, sixth,
-      seventh
+      factory.b as R2.c_2, factory.c as R2.c_2, factory.d as R2.c_2, factory.e as R2.c_2,
+      factory.f as O2.m_2, factory.t as O2.m_2, factory.u as X5.g_2
     )
 
   }
@@ -381,7 +367,7 @@ class TypedHolder(
         val builder = StringBuilder()
         val strings = value as Array<String>
         // An odd trailing element is skipped, so 5 strings give 2 lines.
-        var length = strings.size / 2
+        val length = strings.size / 2
         for (i in 0 until length) {
           builder.append(strings[2 * i])
           builder.append(": ")
